@@ -4,7 +4,7 @@ import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
 
 /**
- * Fixed app metadata handed to the Titanium runtime; every value is a literal, so a rebuild is
+ * Fixed app metadata handed to the Titanium runtime; every value is a constant, so a rebuild is
  * needed to change any of them.
  */
 public final class GatesheadEatsAppInfo implements ITiAppInfo
@@ -83,8 +83,7 @@ public final class GatesheadEatsAppInfo implements ITiAppInfo
 	@Override
 	public String getVersion()
 	{
-		// Kept equal to BuildConfig.VERSION_NAME by hand; nothing here ties the two together.
-		return "4.0.31";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	@Override
